@@ -75,22 +75,22 @@ public class home extends Form implements Runnable {
      * one. Because the field and the class have the same name, the expression home.home reads this
      * field.
      */
-  /**
-   * This static field has the same name as its class. Where a simple name could mean either, Java
-   * takes the variable over the type, so a bare "home" in this class means this field. Reach
-   * static members of the class with a qualified name.
-   */
+    /**
+     * This static field has the same name as its class. Where a simple name could mean either, Java
+     * takes the variable over the type, so a bare "home" in this class means this field. Reach
+     * static members of the class with a qualified name.
+     */
     /**
      * One static slot shared by the whole class, not one per instance. Whatever is stored here is
      * what static code sees as the current form.
      */
-  /**
-   * Holds the running form instance.
-   */
-  /**
-   * Static handle of type home. The constructor never assigns it, so it is null until something
-   * else sets it.
-   */
+    /**
+     * Holds the running form instance.
+     */
+    /**
+     * Static handle of type home. The constructor never assigns it, so it is null until something
+     * else sets it.
+     */
     public static home home;
     /**
      * Each fn field has an explicit "= null" initializer, and Java runs static initializers in
@@ -99,10 +99,10 @@ public class home extends Form implements Runnable {
      * come after them.
      */
 
-  /**
-   * Null until a home is constructed. Calling one of these fields before that fails with a
-   * NullPointerException.
-   */
+    /**
+     * Null until a home is constructed. Calling one of these fields before that fails with a
+     * NullPointerException.
+     */
     static ModuleMethod lambda1 = null;
     static ModuleMethod lambda2 = null;
     static ModuleMethod lambda3 = null;
@@ -113,11 +113,11 @@ public class home extends Form implements Runnable {
     static ModuleMethod lambda8 = null;
     static ModuleMethod lambda9 = null;
 
-  /**
-   * Fields are declared in string order of their names, not selector order. lambda1 has selector
-   * 15, lambda10 has 27 and lambda100 has 129, so look a field up in the constructor to find its
-   * selector.
-   */
+    /**
+     * Fields are declared in string order of their names, not selector order. lambda1 has selector
+     * 15, lambda10 has 27 and lambda100 has 129, so look a field up in the constructor to find its
+     * selector.
+     */
     static ModuleMethod lambda10 = null;
     static ModuleMethod lambda11 = null;
     static ModuleMethod lambda12 = null;
@@ -127,11 +127,11 @@ public class home extends Form implements Runnable {
     static ModuleMethod lambda16 = null;
     static ModuleMethod lambda17 = null;
 
-  /**
-   * The lambdaN suffix is a sequence number and says nothing about what the lambda is attached to.
-   * lambda18 has selector 35 and lambda19 has 36, yet the AdMob_Banner2 handler sits between them
-   * at 37.
-   */
+    /**
+     * The lambdaN suffix is a sequence number and says nothing about what the lambda is attached to.
+     * lambda18 has selector 35 and lambda19 has 36, yet the AdMob_Banner2 handler sits between them
+     * at 37.
+     */
     static ModuleMethod lambda18 = null;
     static ModuleMethod lambda19 = null;
     static ModuleMethod lambda20 = null;
@@ -774,9 +774,9 @@ public class home extends Form implements Runnable {
   static final  SimpleSymbol                  SYM_CLICK;
   static final  SimpleSymbol                  SYM_GIFT7_CLICK;
   static final  PairWithPosition              GIFT7_CLICK_FIRST_MATH_ARGS;
-    /**
-     * ONE and TWENTY bound every gift draw, and "random integer" can return either end.
-     */
+  /**
+   * ONE and TWENTY bound every gift draw, and "random integer" can return either end.
+   */
   static final  IntNum                        ONE;
   static final  SimpleSymbol                  SYM_SHOW_PROGRESS_DIALOG;
   static final  SimpleSymbol                  SYM_ADMOB_INTERSTITIAL1;
@@ -876,10 +876,10 @@ public class home extends Form implements Runnable {
   static final  SimpleSymbol                  SYM_TITLE_VISIBLE;
   static final  SimpleSymbol                  SYM_TITLE;
   static final  SimpleSymbol                  SYM_APP_NAME;
-    /**
-     * Form-level global holding the sum just computed. It lives in the form environment, not in a
-     * Java field, so it is read back through lookupGlobalVarInCurrentFormEnvironment.
-     */
+  /**
+   * Form-level global holding the sum just computed. It lives in the form environment, not in a
+   * Java field, so it is read back through lookupGlobalVarInCurrentFormEnvironment.
+   */
   static final  SimpleSymbol                  SYM_GLOBAL_POINTS;
   static final  SimpleSymbol                  SYM_THE_NULL_VALUE;
   static final  SimpleSymbol                  SYM_GET_MESSAGE;
