@@ -7,8 +7,4 @@ public abstract class Procedure {
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
-
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
-    }
 }
