@@ -2210,81 +2210,81 @@ public class home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object setGiftPanelLayout() throws Throwable {
+    static Object initHeaderBar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object resetGiftPanelLayout() throws Throwable {
+    static Object initHeaderBarAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object setGiftLabelLayout() throws Throwable {
+    static Object initTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Gift Money", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     }
 
-    static Object resetGiftLabelLayout() throws Throwable {
+    static Object initTitleLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Gift Money", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     }
 
-    static Object setLabelTop() throws Throwable {
+    static Object initHeaderSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object resetLabelTop() throws Throwable {
+    static Object initHeaderSpacerAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object setRupeeLabel() throws Throwable {
+    static Object initRupeeLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, TWENTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
-    static Object resetRupeeLabel() throws Throwable {
+    static Object initRupeeLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, TWENTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
-    static Object setPointsLabel() throws Throwable {
+    static Object initMainpoint() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_FONT_SIZE, TWENTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
-    static Object resetPointsLabel() throws Throwable {
+    static Object initMainpointAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_FONT_SIZE, TWENTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
-    static Object hideGiftSlot() throws Throwable {
+    static Object initDateLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DATELEBLE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetGiftSlot() throws Throwable {
+    static Object initDateLabelAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DATELEBLE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object setGiftSlotWidth() throws Throwable {
+    static Object initSpacerAboveBanner2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, TWENTY, SYM_NUMBER_TYPE);
     }
 
-    static Object resetGiftSlotWidth() throws Throwable {
+    static Object initSpacerAboveBanner2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, TWENTY, SYM_NUMBER_TYPE);
     }
 
-    static Object setInterstitialOption() throws Throwable {
+    static Object initAdMobBanner2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetInterstitialOption() throws Throwable {
+    static Object initAdMobBanner2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
@@ -2293,34 +2293,34 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object setGiftHeight() throws Throwable {
+    static Object initSpacerAboveGifts() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, TWENTY, SYM_NUMBER_TYPE);
     }
 
-    static Object resetGiftHeight() throws Throwable {
+    static Object initSpacerAboveGiftsAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, TWENTY, SYM_NUMBER_TYPE);
     }
 
-    static Object setGiftButton() throws Throwable {
+    static Object initGiftRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object resetGiftButton() throws Throwable {
+    static Object initGiftRowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object setGift7Image() throws Throwable {
+    static Object initGift7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetGift7Image() throws Throwable {
+    static Object initGift7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT7, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -2346,14 +2346,14 @@ public class home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT7_CLICK_SECOND_DB_ARGS);
     }
 
-    static Object setGift8Image() throws Throwable {
+    static Object initGift8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetGift8Image() throws Throwable {
+    static Object initGift8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -2378,14 +2378,14 @@ public class home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT8_CLICK_SECOND_DB_ARGS);
     }
 
-    static Object setGift6Image() throws Throwable {
+    static Object initGift6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetGift6Image() throws Throwable {
+    static Object initGift6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT6, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -2410,14 +2410,14 @@ public class home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT6_CLICK_SECOND_DB_ARGS);
     }
 
-    static Object setGiftImageOther() throws Throwable {
+    static Object initGift9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetGiftImageOther() throws Throwable {
+    static Object initGift9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -2451,7 +2451,7 @@ public class home extends Form implements Runnable {
     /**
      * Moves SYM_GIFT10 to 0,0, shows gift1.png and hides it. Returns the result of the last setter.
      */
-    static Object resetGiftImageA() throws Throwable {
+    static Object initGift10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_IMAGE, "gift1.png", home.SYM_TEXT_TYPE);
@@ -2459,9 +2459,9 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Same steps as resetGiftImageA, in the same order.
+     * Same steps as initGift10, in the same order.
      */
-    static Object resetGiftImageB() throws Throwable {
+    static Object initGift10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_IMAGE, "gift1.png", home.SYM_TEXT_TYPE);
@@ -2487,7 +2487,7 @@ public class home extends Form implements Runnable {
      * Gives SYM_CODE10 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE10_BACKGROUND_COLOR, moves it to 0,0 and hides
      * it. Returns the result of the last setter.
      */
-    static Object resetAdPanel10A() throws Throwable {
+    static Object initCode10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2496,9 +2496,9 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Same steps as resetAdPanel10A.
+     * Same steps as initCode10.
      */
-    static Object resetAdPanel10B() throws Throwable {
+    static Object initCode10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2509,40 +2509,40 @@ public class home extends Form implements Runnable {
     /**
      * Both win-label helpers write the same "You Win" text.
      */
-    static Object setWinLabel10A() throws Throwable {
+    static Object initYouWinLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL21, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object setWinLabel10B() throws Throwable {
+    static Object initYouWinLabel10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL21, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
     /**
      * Puts the shown draw back to "0".
      */
-    static Object clearResultLabel10A() throws Throwable {
+    static Object initPoint10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel10B() throws Throwable {
+    static Object initPoint10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel10A() throws Throwable {
+    static Object initRupeeLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_FONT_SIZE, home.FOURTEEN, home.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel10B() throws Throwable {
+    static Object initRupeeLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_FONT_SIZE, home.FOURTEEN, home.SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn10A() throws Throwable {
+    static Object initAdbtn10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN10, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn10B() throws Throwable {
+    static Object initAdbtn10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN10, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
@@ -2565,7 +2565,7 @@ public class home extends Form implements Runnable {
     /**
      * Gives SYM_CODE9 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE9_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
-    static Object resetAdPanel9A() throws Throwable {
+    static Object initCode9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2573,7 +2573,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetAdPanel9B() throws Throwable {
+    static Object initCode9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2581,38 +2581,38 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object setWinLabel9A() throws Throwable {
+    static Object initYouWinLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL24, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object setWinLabel9B() throws Throwable {
+    static Object initYouWinLabel9Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL24, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel9A() throws Throwable {
+    static Object initPoint9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT9, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel9B() throws Throwable {
+    static Object initPoint9Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT9, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
     /**
      * Sets the text only; SYM_FONT_SIZE is left as it is.
      */
-    static Object setRupeeLabel9A() throws Throwable {
+    static Object initRupeeLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL26, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel9B() throws Throwable {
+    static Object initRupeeLabel9Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL26, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn9A() throws Throwable {
+    static Object initAdbtn9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN9, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn9B() throws Throwable {
+    static Object initAdbtn9Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN9, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
@@ -2630,7 +2630,7 @@ public class home extends Form implements Runnable {
     /**
      * Gives SYM_CODE8 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE8_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
-    static Object resetAdPanel8A() throws Throwable {
+    static Object initCode8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2638,7 +2638,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetAdPanel8B() throws Throwable {
+    static Object initCode8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2646,35 +2646,35 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object setWinLabel8A() throws Throwable {
+    static Object initYouWinLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL27, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object setWinLabel8B() throws Throwable {
+    static Object initYouWinLabel8Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL27, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel8A() throws Throwable {
+    static Object initPoint8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT8, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel8B() throws Throwable {
+    static Object initPoint8Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT8, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel8A() throws Throwable {
+    static Object initRupeeLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL29, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel8B() throws Throwable {
+    static Object initRupeeLabel8Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL29, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn8A() throws Throwable {
+    static Object initAdbtn8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN8, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn8B() throws Throwable {
+    static Object initAdbtn8Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN8, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
@@ -2692,7 +2692,7 @@ public class home extends Form implements Runnable {
     /**
      * Gives SYM_CODE7 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE7_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
-    static Object resetAdPanel7A() throws Throwable {
+    static Object initCode7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2700,7 +2700,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetAdPanel7B() throws Throwable {
+    static Object initCode7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2708,35 +2708,35 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object setWinLabel7A() throws Throwable {
+    static Object initYouWinLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL30, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object setWinLabel7B() throws Throwable {
+    static Object initYouWinLabel7Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL30, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel7A() throws Throwable {
+    static Object initPoint7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT7, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel7B() throws Throwable {
+    static Object initPoint7Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT7, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel7A() throws Throwable {
+    static Object initRupeeLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL32, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setRupeeLabel7B() throws Throwable {
+    static Object initRupeeLabel7Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL32, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn7A() throws Throwable {
+    static Object initAdbtn7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN7, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
-    static Object setAddMoneyBtn7B() throws Throwable {
+    static Object initAdbtn7Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN7, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
     }
 
@@ -2754,7 +2754,7 @@ public class home extends Form implements Runnable {
     /**
      * Gives SYM_CODE6 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE6_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
-    static Object resetAdPanel6A() throws Throwable {
+    static Object initCode6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2762,7 +2762,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object resetAdPanel6B() throws Throwable {
+    static Object initCode6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2770,39 +2770,39 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
     }
 
-    static Object setWinLabel6A() throws Throwable {
+    static Object initYouWinLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL33, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object setWinLabel6B() throws Throwable {
+    static Object initYouWinLabel6Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL33, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel6A() throws Throwable {
+    static Object initPoint6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT6, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-    static Object clearResultLabel6B() throws Throwable {
+    static Object initPoint6Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.SYM_POINT6, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
     }
 
-   static Object initCurrencyLabel6() throws Throwable {
+   static Object initRupeeLabel6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
    /**
-    * Writes the same text as initCurrencyLabel6, so running either one, or both, leaves the label
+    * Writes the same text as initRupeeLabel6, so running either one, or both, leaves the label
     * in the same state. Every other …Again initializer here mirrors its twin in the same way.
     */
-   static Object initCurrencyLabel6Again() throws Throwable {
+   static Object initRupeeLabel6Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel6() throws Throwable {
+   static Object initAdbtn6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN6, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel6Again() throws Throwable {
+   static Object initAdbtn6Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN6, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
@@ -2823,7 +2823,7 @@ public class home extends Form implements Runnable {
    /**
     * Gives the box its layout values and pins it to the top-left corner (0, 0). It starts hidden.
     */
-   static Object initGift6Box() throws Throwable {
+   static Object initCode5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_BACKGROUND_COLOR, CODE5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2834,9 +2834,9 @@ public class home extends Form implements Runnable {
    }
 
    /**
-    * Sets the same values as initGift6Box, so running it again has no further effect.
+    * Sets the same values as initCode5, so running it again has no further effect.
     */
-   static Object initGift6BoxAgain() throws Throwable {
+   static Object initCode5Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_BACKGROUND_COLOR, CODE5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2852,32 +2852,32 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel5() throws Throwable {
+   static Object initPoint5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT5, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel5Again() throws Throwable {
+   static Object initPoint5Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT5, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel5() throws Throwable {
+   static Object initRupeeLabel5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel5Again() throws Throwable {
+   static Object initRupeeLabel5Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel5() throws Throwable {
+   static Object initAdbtn5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN5, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel5Again() throws Throwable {
+   static Object initAdbtn5Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN5, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
    /**
-    * Each adbtnN$Click shows giftNImage and hides the box one level up, so SYM_GIFT6 replaces
+    * Each adbtnN$Click shows the next gift and hides the box one level up, so SYM_GIFT6 replaces
     * SYM_CODE5 here. adbtn6$Click hides SYM_CODE6 instead, because no box sits above it.
     */
    public Object adbtn5$Click() throws Throwable {
@@ -2892,9 +2892,9 @@ public class home extends Form implements Runnable {
    }
 
    /**
-    * Same as initGift5BoxAgain. Only the width, CODE4_BACKGROUND_COLOR, differs from the other gift boxes.
+    * Same as initCode4Again. Only the width, CODE4_BACKGROUND_COLOR, differs from the other gift boxes.
     */
-   static Object initGift5Box() throws Throwable {
+   static Object initCode4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_BACKGROUND_COLOR, CODE4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2902,7 +2902,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object initGift5BoxAgain() throws Throwable {
+   static Object initCode4Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_BACKGROUND_COLOR, CODE4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2918,27 +2918,27 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel4Again() throws Throwable {
+   static Object initPoint4Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT4, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel4() throws Throwable {
+   static Object initPoint4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT4, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel4() throws Throwable {
+   static Object initRupeeLabel4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel4Again() throws Throwable {
+   static Object initRupeeLabel4Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel4() throws Throwable {
+   static Object initAdbtn4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN4, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel4Again() throws Throwable {
+   static Object initAdbtn4Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN4, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
@@ -2952,7 +2952,7 @@ public class home extends Form implements Runnable {
             ADBTN4_CLICK_DB_ARGS), SYM_TEXT_TYPE);
    }
 
-   static Object initGift4Box() throws Throwable {
+   static Object initCode3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_BACKGROUND_COLOR, CODE3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2960,7 +2960,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object initGift4BoxAgain() throws Throwable {
+   static Object initCode3Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_BACKGROUND_COLOR, CODE3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2976,27 +2976,27 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel3() throws Throwable {
+   static Object initPoint3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT3, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel3Again() throws Throwable {
+   static Object initPoint3Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT3, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel3() throws Throwable {
+   static Object initRupeeLabel3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel3Again() throws Throwable {
+   static Object initRupeeLabel3Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel3() throws Throwable {
+   static Object initAdbtn3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN3, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel3Again() throws Throwable {
+   static Object initAdbtn3Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN3, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
@@ -3010,7 +3010,7 @@ public class home extends Form implements Runnable {
             ADBTN3_CLICK_DB_ARGS), SYM_TEXT_TYPE);
    }
 
-   static Object initGift3Box() throws Throwable {
+   static Object initCode2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_BACKGROUND_COLOR, CODE2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3018,7 +3018,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object initGift3BoxAgain() throws Throwable {
+   static Object initCode2Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_BACKGROUND_COLOR, CODE2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3034,27 +3034,27 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel2() throws Throwable {
+   static Object initPoint2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT2, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initZeroLabel2Again() throws Throwable {
+   static Object initPoint2Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_POINT2, SYM_TEXT, "0", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel2() throws Throwable {
+   static Object initRupeeLabel2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initCurrencyLabel2Again() throws Throwable {
+   static Object initRupeeLabel2Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel2() throws Throwable {
+   static Object initAdbtn2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN2, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
-   static Object initAddMoneyLabel2Again() throws Throwable {
+   static Object initAdbtn2Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADBTN2, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
    }
 
@@ -3072,14 +3072,14 @@ public class home extends Form implements Runnable {
     * Uses the same picture file as SYM_GIFT4. Both start hidden at (0, 0), and adbtn2$Click and
     * adbtn3$Click reveal them.
     */
-   static Object initGift2Image() throws Throwable {
+   static Object initGift3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object initGift2ImageAgain() throws Throwable {
+   static Object initGift3Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT3, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -3118,14 +3118,14 @@ public class home extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT3_CLICK_SECOND_DB_ARGS);
    }
 
-   static Object initGift3Image() throws Throwable {
+   static Object initGift4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object initGift3ImageAgain() throws Throwable {
+   static Object initGift4Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_GIFT4, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -3164,14 +3164,14 @@ public class home extends Form implements Runnable {
   /**
    * Restores SYM_GIFT5 to full size with the gift1.png picture, hidden.
    */
-  static Object resetGift1ImageAlt() throws Throwable {
+  static Object initGift5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object resetGift1ImageAltAgain() throws Throwable {
+  static Object initGift5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT5, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -3234,14 +3234,14 @@ public class home extends Form implements Runnable {
   /**
    * SYM_GIFT2 also uses gift1.png, so replacing that file changes both gift images.
    */
-  static Object resetGift5Image() throws Throwable {
+  static Object initGift2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object resetGift5ImageAgain() throws Throwable {
+  static Object initGift2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT2, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -3295,15 +3295,15 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Unlike resetGift1ImageAlt, this leaves SYM_GIFT1's visibility as it is.
+   * Unlike initGift5, this leaves SYM_GIFT1's visibility as it is.
    */
-  static Object resetGift1Image() throws Throwable {
+  static Object initGift1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
   }
 
-  static Object resetGift1ImageAgain() throws Throwable {
+  static Object initGift1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
@@ -3396,7 +3396,7 @@ public class home extends Form implements Runnable {
    * Places the ad panel at the left and top margins at full size, but leaves it invisible until
    * something sets Visible again.
    */
-  static Object hideAdPanel() throws Throwable {
+  static Object initCode1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_BACKGROUND_COLOR, CODE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3404,7 +3404,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object hideAdPanelAgain() throws Throwable {
+  static Object initCode1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_BACKGROUND_COLOR, CODE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3412,38 +3412,38 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object showWinText() throws Throwable {
+  static Object initYouWinLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
   }
 
-  static Object showWinTextAgain() throws Throwable {
+  static Object initYouWinLabel1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
   }
 
   /**
    * The "0" is text, matching how the click handlers write random amounts into SYM_POINT1.
    */
-  static Object resetGift1Value() throws Throwable {
+  static Object initPoint1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_POINT1, SYM_TEXT, "0", SYM_TEXT_TYPE);
   }
 
-  static Object resetGift1ValueAgain() throws Throwable {
+  static Object initPoint1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_POINT1, SYM_TEXT, "0", SYM_TEXT_TYPE);
   }
 
-  static Object showRupeeSymbol() throws Throwable {
+  static Object initRupeeLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "₹", SYM_TEXT_TYPE);
   }
 
-  static Object showRupeeSymbolAgain() throws Throwable {
+  static Object initRupeeLabel1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "₹", SYM_TEXT_TYPE);
   }
 
-  static Object showAddMoneyText() throws Throwable {
+  static Object initAdbtn1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADBTN1, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
   }
 
-  static Object showAddMoneyTextAgain() throws Throwable {
+  static Object initAdbtn1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADBTN1, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
   }
 
@@ -3470,7 +3470,7 @@ public class home extends Form implements Runnable {
    * Configures the instructions label. The text is Hindi and includes the ₹ sign, so the source
    * file must stay UTF-8.
    */
-  static Object setInstructionsText() throws Throwable {
+  static Object initInstructionsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
@@ -3490,7 +3490,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
   }
 
-  static Object setInstructionsTextAgain() throws Throwable {
+  static Object initInstructionsLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
@@ -3508,7 +3508,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
   }
 
-  static Object layoutRedeemPanel() throws Throwable {
+  static Object initButtonRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, TWELVE_PERCENT, SYM_NUMBER_TYPE);
@@ -3517,14 +3517,14 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object layoutRedeemPanelAgain() throws Throwable {
+  static Object initButtonRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, TWELVE_PERCENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setRedeemButton() throws Throwable {
+  static Object initRedeembtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_BACKGROUND_COLOR, REDEEMBTN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_FONT_SIZE, REDEEMBTN_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -3536,7 +3536,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_TEXT, "Redeem", SYM_TEXT_TYPE);
   }
 
-  static Object setRedeemButtonAgain() throws Throwable {
+  static Object initRedeembtnAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_BACKGROUND_COLOR, REDEEMBTN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_REDEEMBTN, SYM_FONT_SIZE, REDEEMBTN_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -3562,23 +3562,23 @@ public class home extends Form implements Runnable {
   /**
    * Only the footer height is set; other footer properties keep their designer values.
    */
-  static Object setFooterHeight() throws Throwable {
+  static Object initButtonGap() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, FIFTEEN_PERCENT, SYM_NUMBER_TYPE);
   }
 
   /**
    * Sets the spacer's height to FIFTEEN_PERCENT, coerced as a number.
    */
-  static Object createSpacer() throws Throwable {
+  static Object initButtonGapAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, FIFTEEN_PERCENT,
         SYM_NUMBER_TYPE);
   }
 
   /**
-   * Sets the share button's look, with the label set last. setupShareButtonAgain applies the same
+   * Sets the share button's look, with the label set last. initSharebtnAgain applies the same
    * values. Keep both in step so whichever one runs leaves the button looking the same.
    */
-  static Object setupShareButton() throws Throwable {
+  static Object initSharebtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHAREBTN, SYM_BACKGROUND_COLOR, SHAREBTN_BACKGROUND_COLOR,
         SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHAREBTN, SYM_FONT_BOLD, Boolean.TRUE,
@@ -3596,9 +3596,9 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Same property set as setupShareButton. A change to one should be made to the other.
+   * Same property set as initSharebtn. A change to one should be made to the other.
    */
-  static Object setupShareButtonAgain() throws Throwable {
+  static Object initSharebtnAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHAREBTN, SYM_BACKGROUND_COLOR, SHAREBTN_BACKGROUND_COLOR,
         SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHAREBTN, SYM_FONT_BOLD, Boolean.TRUE,
@@ -3664,14 +3664,14 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Applies HORIZONTAL_ARRANGEMENT1_WIDTH as SYM_LABEL39's height. resizeTargetAgain sets the same value.
+   * Applies HORIZONTAL_ARRANGEMENT1_WIDTH as SYM_LABEL39's height. initSpacerAboveBanner1Again sets the same value.
    */
-  static Object resizeTarget() throws Throwable {
+  static Object initSpacerAboveBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
         SYM_NUMBER_TYPE);
   }
 
-  static Object resizeTargetAgain() throws Throwable {
+  static Object initSpacerAboveBanner1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
         SYM_NUMBER_TYPE);
   }
@@ -3679,18 +3679,18 @@ public class home extends Form implements Runnable {
   /**
    * Keeps the banner hidden at start. AdMob_Banner1$AdLoaded is what makes it visible again.
    */
-  static Object hideAdBanner() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE,
         Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object hideAdBannerAgain() throws Throwable {
+  static Object initAdMobBanner1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE,
         Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
-   * Shows the banner only once an ad has actually loaded. hideAdBanner keeps it hidden until then,
+   * Shows the banner only once an ad has actually loaded. initAdMobBanner1 keeps it hidden until then,
    * so the layout never shows an empty ad slot.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -3701,10 +3701,10 @@ public class home extends Form implements Runnable {
 
   /**
    * Puts SYM_CLOCK1 in its initial state. The timer is switched off before the interval is set, so
-   * changing the interval does not start it. Each resetTargetN must pair targetN with intervalN of
+   * changing the interval does not start it. Each initClockN must pair SYM_CLOCKN with CLOCKN_TIMER_INTERVAL of
    * the same index.
    */
-  static Object resetTarget1() throws Throwable {
+  static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3713,7 +3713,7 @@ public class home extends Form implements Runnable {
         CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget1Again() throws Throwable {
+  static Object initClock1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3729,7 +3729,7 @@ public class home extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // Leaves SYM_CLOCK1 with SYM_TIMER_ENABLED off, the same state resetTarget1 sets.
+    // Leaves SYM_CLOCK1 with SYM_TIMER_ENABLED off, the same state initClock1 sets.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     // The show and hide pair is flipped together, so exactly one of the two is visible after the
@@ -3742,7 +3742,7 @@ public class home extends Form implements Runnable {
         LList.Empty, LList.Empty);
   }
 
-  static Object resetTarget2() throws Throwable {
+  static Object initClock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3751,7 +3751,7 @@ public class home extends Form implements Runnable {
         CLOCK2_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget2Again() throws Throwable {
+  static Object initClock2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3777,10 +3777,10 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Initial state for SYM_CLOCK3 with CLOCK3_TIMER_INTERVAL. Same order as resetTarget1: timer off, SYM_TIMER_ENABLED
+   * Initial state for SYM_CLOCK3 with CLOCK3_TIMER_INTERVAL. Same order as initClock1: timer off, SYM_TIMER_ENABLED
    * off, interval last.
    */
-  static Object resetTarget3() throws Throwable {
+  static Object initClock3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3789,7 +3789,7 @@ public class home extends Form implements Runnable {
         CLOCK3_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget3Again() throws Throwable {
+  static Object initClock3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3817,7 +3817,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK4 with CLOCK4_TIMER_INTERVAL. Timer off first, interval last.
    */
-  static Object resetTarget4() throws Throwable {
+  static Object initClock4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3826,7 +3826,7 @@ public class home extends Form implements Runnable {
         CLOCK4_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget4Again() throws Throwable {
+  static Object initClock4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3853,7 +3853,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK5 with CLOCK5_TIMER_INTERVAL.
    */
-  static Object resetTarget5() throws Throwable {
+  static Object initClock5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3862,7 +3862,7 @@ public class home extends Form implements Runnable {
         CLOCK5_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget5Again() throws Throwable {
+  static Object initClock5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3889,7 +3889,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK6 with CLOCK6_TIMER_INTERVAL.
    */
-  static Object resetTarget6() throws Throwable {
+  static Object initClock6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK6, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK6, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3898,7 +3898,7 @@ public class home extends Form implements Runnable {
         CLOCK6_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetTarget6Again() throws Throwable {
+  static Object initClock6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK6, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK6, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3925,7 +3925,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK7 with CLOCK7_TIMER_INTERVAL.
    */
-  static Object resetTarget7() throws Throwable {
+  static Object initClock7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3952,7 +3952,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK8 with CLOCK8_TIMER_INTERVAL.
    */
-  static Object resetTarget8() throws Throwable {
+  static Object initClock8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK8, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK8, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -3979,7 +3979,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK9 with CLOCK9_TIMER_INTERVAL.
    */
-  static Object resetTarget9() throws Throwable {
+  static Object initClock9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK9, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK9, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4006,7 +4006,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK10 with CLOCK10_TIMER_INTERVAL.
    */
-  static Object resetTarget10() throws Throwable {
+  static Object initClock10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK10, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK10, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4033,7 +4033,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK11 with CLOCK11_TIMER_INTERVAL.
    */
-  static Object resetTarget11() throws Throwable {
+  static Object initClock11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK11, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK11, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4057,7 +4057,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK12.
    */
-  static Object resetTarget12() throws Throwable {
+  static Object initClock12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK12, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK12, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4067,7 +4067,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK13.
    */
-  static Object resetTarget13() throws Throwable {
+  static Object initClock13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK13, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK13, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4077,7 +4077,7 @@ public class home extends Form implements Runnable {
   /**
    * Initial state for SYM_CLOCK14 with CLOCK14_TIMER_INTERVAL.
    */
-  static Object resetTarget14() throws Throwable {
+  static Object initClock14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK14, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
         SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK14, SYM_TIMER_ENABLED, Boolean.FALSE,
@@ -4726,431 +4726,431 @@ class home$frame extends ModuleBody {
             case 20:
                 return $main.home$BackPressed();
             case 21:
-                return home.setGiftPanelLayout();
+                return home.initHeaderBar();
             case 22:
-                return home.resetGiftPanelLayout();
+                return home.initHeaderBarAgain();
             case 23:
-                return home.setGiftLabelLayout();
+                return home.initTitleLabel();
             case 24:
-                return home.resetGiftLabelLayout();
+                return home.initTitleLabelAgain();
             case 25:
-                return home.setLabelTop();
+                return home.initHeaderSpacer();
             case 26:
-                return home.resetLabelTop();
+                return home.initHeaderSpacerAgain();
             case 27:
-                return home.setRupeeLabel();
+                return home.initRupeeLabel();
             case 28:
-                return home.resetRupeeLabel();
+                return home.initRupeeLabelAgain();
             case 29:
-                return home.setPointsLabel();
+                return home.initMainpoint();
             case 30:
-                return home.resetPointsLabel();
+                return home.initMainpointAgain();
             case 31:
-                return home.hideGiftSlot();
+                return home.initDateLabel();
             case 32:
-                return home.resetGiftSlot();
+                return home.initDateLabelAgain();
             case 33:
-                return home.setGiftSlotWidth();
+                return home.initSpacerAboveBanner2();
             case 34:
-                return home.resetGiftSlotWidth();
+                return home.initSpacerAboveBanner2Again();
             case 35:
-                return home.setInterstitialOption();
+                return home.initAdMobBanner2();
             case 36:
-                return home.resetInterstitialOption();
+                return home.initAdMobBanner2Again();
             case 37:
                 return $main.AdMob_Banner2$AdLoaded();
             case 38:
-                return home.setGiftHeight();
+                return home.initSpacerAboveGifts();
             case 39:
-                return home.resetGiftHeight();
+                return home.initSpacerAboveGiftsAgain();
             case 40:
-                return home.setGiftButton();
+                return home.initGiftRow();
             case 41:
-                return home.resetGiftButton();
+                return home.initGiftRowAgain();
             case 42:
-                return home.setGift7Image();
+                return home.initGift7();
             case 43:
-                return home.resetGift7Image();
+                return home.initGift7Again();
             case 44:
                 return $main.gift7$Click();
             case 45:
-                return home.setGift8Image();
+                return home.initGift8();
             case 46:
-                return home.resetGift8Image();
+                return home.initGift8Again();
             case 47:
                 return $main.gift8$Click();
             case 48:
-                return home.setGift6Image();
+                return home.initGift6();
             case 49:
-                return home.resetGift6Image();
+                return home.initGift6Again();
             case 50:
                 return $main.gift6$Click();
             case 51:
-                return home.setGiftImageOther();
+                return home.initGift9();
             case 52:
-                return home.resetGiftImageOther();
+                return home.initGift9Again();
             case 53:
                 return $main.gift9$Click();
             case 54:
-                return home.resetGiftImageA();
+                return home.initGift10();
             case 55:
-                return home.resetGiftImageB();
+                return home.initGift10Again();
             case 56:
                 return $main.gift10$Click();
             case 57:
-                return home.resetAdPanel10A();
+                return home.initCode10();
             case 58:
-                return home.resetAdPanel10B();
+                return home.initCode10Again();
             case 59:
-                return home.setWinLabel10A();
+                return home.initYouWinLabel10();
             case 60:
-                return home.setWinLabel10B();
+                return home.initYouWinLabel10Again();
             case 61:
-                return home.clearResultLabel10A();
+                return home.initPoint10();
             case 62:
-                return home.clearResultLabel10B();
+                return home.initPoint10Again();
             case 63:
-                return home.setRupeeLabel10A();
+                return home.initRupeeLabel10();
             case 64:
-                return home.setRupeeLabel10B();
+                return home.initRupeeLabel10Again();
             case 65:
-                return home.setAddMoneyBtn10A();
+                return home.initAdbtn10();
             case 66:
-                return home.setAddMoneyBtn10B();
+                return home.initAdbtn10Again();
             case 67:
                 return $main.adbtn10$Click();
             case 68:
-                return home.resetAdPanel9A();
+                return home.initCode9();
             case 69:
-                return home.resetAdPanel9B();
+                return home.initCode9Again();
             case 70:
-                return home.setWinLabel9A();
+                return home.initYouWinLabel9();
             case 71:
-                return home.setWinLabel9B();
+                return home.initYouWinLabel9Again();
             case 72:
-                return home.clearResultLabel9A();
+                return home.initPoint9();
             case 73:
-                return home.clearResultLabel9B();
+                return home.initPoint9Again();
             case 74:
-                return home.setRupeeLabel9A();
+                return home.initRupeeLabel9();
             case 75:
-                return home.setRupeeLabel9B();
+                return home.initRupeeLabel9Again();
             case 76:
-                return home.setAddMoneyBtn9A();
+                return home.initAdbtn9();
             case 77:
-                return home.setAddMoneyBtn9B();
+                return home.initAdbtn9Again();
             case 78:
                 return $main.adbtn9$Click();
             case 79:
-                return home.resetAdPanel8A();
+                return home.initCode8();
             case 80:
-                return home.resetAdPanel8B();
+                return home.initCode8Again();
             case 81:
-                return home.setWinLabel8A();
+                return home.initYouWinLabel8();
             case 82:
-                return home.setWinLabel8B();
+                return home.initYouWinLabel8Again();
             case 83:
-                return home.clearResultLabel8A();
+                return home.initPoint8();
             case 84:
-                return home.clearResultLabel8B();
+                return home.initPoint8Again();
             case 85:
-                return home.setRupeeLabel8A();
+                return home.initRupeeLabel8();
             case 86:
-                return home.setRupeeLabel8B();
+                return home.initRupeeLabel8Again();
             case 87:
-                return home.setAddMoneyBtn8A();
+                return home.initAdbtn8();
             case 88:
-                return home.setAddMoneyBtn8B();
+                return home.initAdbtn8Again();
             case 89:
                 return $main.adbtn8$Click();
             case 90:
-                return home.resetAdPanel7A();
+                return home.initCode7();
             case 91:
-                return home.resetAdPanel7B();
+                return home.initCode7Again();
             case 92:
-                return home.setWinLabel7A();
+                return home.initYouWinLabel7();
             case 93:
-                return home.setWinLabel7B();
+                return home.initYouWinLabel7Again();
             case 94:
-                return home.clearResultLabel7A();
+                return home.initPoint7();
             case 95:
-                return home.clearResultLabel7B();
+                return home.initPoint7Again();
             case 96:
-                return home.setRupeeLabel7A();
+                return home.initRupeeLabel7();
             case 97:
-                return home.setRupeeLabel7B();
+                return home.initRupeeLabel7Again();
             case 98:
-                return home.setAddMoneyBtn7A();
+                return home.initAdbtn7();
             case 99:
-                return home.setAddMoneyBtn7B();
+                return home.initAdbtn7Again();
             case 100:
                 return $main.adbtn7$Click();
             case 101:
-                return home.resetAdPanel6A();
+                return home.initCode6();
             case 102:
-                return home.resetAdPanel6B();
+                return home.initCode6Again();
             case 103:
-                return home.setWinLabel6A();
+                return home.initYouWinLabel6();
             case 104:
-                return home.setWinLabel6B();
+                return home.initYouWinLabel6Again();
             case 105:
-                return home.clearResultLabel6A();
+                return home.initPoint6();
             case 106:
-                return home.clearResultLabel6B();
+                return home.initPoint6Again();
             case 107:
-                return home.initCurrencyLabel6();
+                return home.initRupeeLabel6();
             case 108:
-                return home.initCurrencyLabel6Again();
+                return home.initRupeeLabel6Again();
             case 109:
-                return home.initAddMoneyLabel6();
+                return home.initAdbtn6();
             case 110:
-                return home.initAddMoneyLabel6Again();
+                return home.initAdbtn6Again();
             case 111:
                 return $main.adbtn6$Click();
             case 112:
-                return home.initGift6Box();
+                return home.initCode5();
             case 113:
-                return home.initGift6BoxAgain();
+                return home.initCode5Again();
             case 114:
                 return home.initYouWinLabel5();
             case 115:
                 return home.initYouWinLabel5Again();
             case 116:
-                return home.initZeroLabel5();
+                return home.initPoint5();
             case 117:
-                return home.initZeroLabel5Again();
+                return home.initPoint5Again();
             case 118:
-                return home.initCurrencyLabel5();
+                return home.initRupeeLabel5();
             case 119:
-                return home.initCurrencyLabel5Again();
+                return home.initRupeeLabel5Again();
             case 120:
-                return home.initAddMoneyLabel5();
+                return home.initAdbtn5();
             case 121:
-                return home.initAddMoneyLabel5Again();
+                return home.initAdbtn5Again();
             case 122:
                 return $main.adbtn5$Click();
             case 123:
-                return home.initGift5Box();
+                return home.initCode4();
             case 124:
-                return home.initGift5BoxAgain();
+                return home.initCode4Again();
             case 125:
                 return home.initYouWinLabel4();
             case 126:
                 return home.initYouWinLabel4Again();
             case 127:
-                return home.initZeroLabel4Again();
+                return home.initPoint4Again();
             case 128:
-                return home.initZeroLabel4();
+                return home.initPoint4();
             case 129:
-                return home.initCurrencyLabel4();
+                return home.initRupeeLabel4();
             case 130:
-                return home.initCurrencyLabel4Again();
+                return home.initRupeeLabel4Again();
             case 131:
-                return home.initAddMoneyLabel4();
+                return home.initAdbtn4();
             case 132:
-                return home.initAddMoneyLabel4Again();
+                return home.initAdbtn4Again();
             case 133:
                 return $main.adbtn4$Click();
             case 134:
-                return home.initGift4Box();
+                return home.initCode3();
             case 135:
-                return home.initGift4BoxAgain();
+                return home.initCode3Again();
             case 136:
                 return home.initYouWinLabel3();
             case 137:
                 return home.initYouWinLabel3Again();
             case 138:
-                return home.initZeroLabel3();
+                return home.initPoint3();
             case 139:
-                return home.initZeroLabel3Again();
+                return home.initPoint3Again();
             case 140:
-                return home.initCurrencyLabel3();
+                return home.initRupeeLabel3();
             case 141:
-                return home.initCurrencyLabel3Again();
+                return home.initRupeeLabel3Again();
             case 142:
-                return home.initAddMoneyLabel3();
+                return home.initAdbtn3();
             case 143:
-                return home.initAddMoneyLabel3Again();
+                return home.initAdbtn3Again();
             case 144:
                 return $main.adbtn3$Click();
             case 145:
-                return home.initGift3Box();
+                return home.initCode2();
             case 146:
-                return home.initGift3BoxAgain();
+                return home.initCode2Again();
             case 147:
                 return home.initYouWinLabel2();
             case 148:
                 return home.initYouWinLabel2Again();
             case 149:
-                return home.initZeroLabel2();
+                return home.initPoint2();
             case 150:
-                return home.initZeroLabel2Again();
+                return home.initPoint2Again();
             case 151:
-                return home.initCurrencyLabel2();
+                return home.initRupeeLabel2();
             case 152:
-                return home.initCurrencyLabel2Again();
+                return home.initRupeeLabel2Again();
             case 153:
-                return home.initAddMoneyLabel2();
+                return home.initAdbtn2();
             case 154:
-                return home.initAddMoneyLabel2Again();
+                return home.initAdbtn2Again();
             case 155:
                 return $main.adbtn2$Click();
             case 156:
-                return home.initGift2Image();
+                return home.initGift3();
             case 157:
-                return home.initGift2ImageAgain();
+                return home.initGift3Again();
             case 158:
                 return $main.gift3$Click();
             case 159:
-                return home.initGift3Image();
+                return home.initGift4();
             case 160:
-                return home.initGift3ImageAgain();
+                return home.initGift4Again();
             case 161:
                 return $main.gift4$Click();
             case 162:
-                return home.resetGift1ImageAlt();
+                return home.initGift5();
             case 163:
-                return home.resetGift1ImageAltAgain();
+                return home.initGift5Again();
             case 164:
                 return $main.gift5$Click();
             case 165:
-                return home.resetGift5Image();
+                return home.initGift2();
             case 166:
-                return home.resetGift5ImageAgain();
+                return home.initGift2Again();
             case 167:
                 return $main.gift2$Click();
             case 168:
-                return home.resetGift1Image();
+                return home.initGift1();
             case 169:
-                return home.resetGift1ImageAgain();
+                return home.initGift1Again();
             case 170:
                 return $main.gift1$Click();
             case 171:
-                return home.hideAdPanel();
+                return home.initCode1();
             case 172:
-                return home.hideAdPanelAgain();
+                return home.initCode1Again();
             case 173:
-                return home.showWinText();
+                return home.initYouWinLabel1();
             case 174:
-                return home.showWinTextAgain();
+                return home.initYouWinLabel1Again();
             case 175:
-                return home.resetGift1Value();
+                return home.initPoint1();
             case 176:
-                return home.resetGift1ValueAgain();
+                return home.initPoint1Again();
             case 177:
-                return home.showRupeeSymbol();
+                return home.initRupeeLabel1();
             case 178:
-                return home.showRupeeSymbolAgain();
+                return home.initRupeeLabel1Again();
             case 179:
-                return home.showAddMoneyText();
+                return home.initAdbtn1();
             case 180:
-                return home.showAddMoneyTextAgain();
+                return home.initAdbtn1Again();
             case 181:
                 return $main.adbtn1$Click();
             case 182:
-                return home.setInstructionsText();
+                return home.initInstructionsLabel();
             case 183:
-                return home.setInstructionsTextAgain();
+                return home.initInstructionsLabelAgain();
             case 184:
-                return home.layoutRedeemPanel();
+                return home.initButtonRow();
             case 185:
-                return home.layoutRedeemPanelAgain();
+                return home.initButtonRowAgain();
             case 186:
-                return home.setRedeemButton();
+                return home.initRedeembtn();
             case 187:
-                return home.setRedeemButtonAgain();
+                return home.initRedeembtnAgain();
             case 188:
                 return $main.redeembtn$Click();
             case 189:
-                return home.setFooterHeight();
+                return home.initButtonGap();
             case 190:
-                return home.createSpacer();
+                return home.initButtonGapAgain();
             case 191:
-                return home.setupShareButton();
+                return home.initSharebtn();
             case 192:
-                return home.setupShareButtonAgain();
+                return home.initSharebtnAgain();
             case 193:
                 return $main.sharebtn$Click();
             case 194:
-                return home.resizeTarget();
+                return home.initSpacerAboveBanner1();
             case 195:
-                return home.resizeTargetAgain();
+                return home.initSpacerAboveBanner1Again();
             case 196:
-                return home.hideAdBanner();
+                return home.initAdMobBanner1();
             case 197:
-                return home.hideAdBannerAgain();
+                return home.initAdMobBanner1Again();
             case 198:
                 return $main.AdMob_Banner1$AdLoaded();
             case 199:
-                return home.resetTarget1();
+                return home.initClock1();
             case 200:
-                return home.resetTarget1Again();
+                return home.initClock1Again();
             case 201:
                 return $main.Clock1$Timer();
             case 202:
-                return home.resetTarget2();
+                return home.initClock2();
             case 203:
-                return home.resetTarget2Again();
+                return home.initClock2Again();
             case 204:
                 return $main.Clock2$Timer();
             case 205:
-                return home.resetTarget3();
+                return home.initClock3();
             case 206:
-                return home.resetTarget3Again();
+                return home.initClock3Again();
             case 207:
                 return $main.Clock3$Timer();
             case 208:
-                return home.resetTarget4();
+                return home.initClock4();
             case 209:
-                return home.resetTarget4Again();
+                return home.initClock4Again();
             case 210:
                 return $main.Clock4$Timer();
             case 211:
-                return home.resetTarget5();
+                return home.initClock5();
             case 212:
-                return home.resetTarget5Again();
+                return home.initClock5Again();
             case 213:
                 return $main.Clock5$Timer();
             case 214:
-                return home.resetTarget6();
+                return home.initClock6();
             case 215:
-                return home.resetTarget6Again();
+                return home.initClock6Again();
             case 216:
                 return $main.Clock6$Timer();
             case 217:
             case 218:
-                return home.resetTarget7();
+                return home.initClock7();
             case 219:
                 return $main.Clock7$Timer();
             case 220:
             case 221:
-                return home.resetTarget8();
+                return home.initClock8();
             case 222:
                 return $main.Clock8$Timer();
             case 223:
             case 224:
-                return home.resetTarget9();
+                return home.initClock9();
             case 225:
                 return $main.Clock9$Timer();
             case 226:
             case 227:
-                return home.resetTarget10();
+                return home.initClock10();
             case 228:
                 return $main.Clock10$Timer();
             case 229:
             case 230:
-                return home.resetTarget11();
+                return home.initClock11();
             case 231:
                 return $main.Clock11$Timer();
             case 232:
             case 233:
-                return home.resetTarget12();
+                return home.initClock12();
             case 234:
             case 235:
-                return home.resetTarget13();
+                return home.initClock13();
             case 236:
             case 237:
-                return home.resetTarget14();
+                return home.initClock14();
             default:
                 return super.apply0(method);
         }
