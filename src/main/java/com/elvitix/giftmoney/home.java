@@ -429,7 +429,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol SYM_GIFT3_CLICK;
     static final FString GIFT3_TYPE_START;
     static final FString GIFT3_TYPE_END;
-    static final PairWithPosition GIFT3_CLICK_JOIN_ARGS;
+    static final PairWithPosition GIFT3_CLICK_DIALOG_ARGS;
     static final SimpleSymbol SYM_CLOCK4;
     static final PairWithPosition GIFT3_CLICK_FIRST_MATH_ARGS;
     static final PairWithPosition GIFT3_CLICK_FIRST_DB_ARGS;
@@ -440,7 +440,7 @@ public class home extends Form implements Runnable {
     static final FString GIFT4_TYPE_END;
     static final SimpleSymbol SYM_CLOCK5;
     static final PairWithPosition GIFT4_CLICK_FIRST_MATH_ARGS;
-    static final PairWithPosition GIFT4_CLICK_JOIN_ARGS;
+    static final PairWithPosition GIFT4_CLICK_DIALOG_ARGS;
     static final PairWithPosition GIFT4_CLICK_FIRST_DB_ARGS;
     static final PairWithPosition GIFT4_CLICK_SECOND_MATH_ARGS;
     static final PairWithPosition GIFT4_CLICK_SECOND_DB_ARGS;
@@ -449,7 +449,7 @@ public class home extends Form implements Runnable {
     static final FString GIFT5_TYPE_END;
     static final SimpleSymbol SYM_GIFT2;
     static final PairWithPosition GIFT5_CLICK_FIRST_MATH_ARGS;
-    static final PairWithPosition GIFT5_CLICK_JOIN_ARGS;
+    static final PairWithPosition GIFT5_CLICK_DIALOG_ARGS;
     static final PairWithPosition GIFT5_CLICK_FIRST_DB_ARGS;
     static final PairWithPosition GIFT5_CLICK_SECOND_MATH_ARGS;
     static final PairWithPosition GIFT5_CLICK_SECOND_DB_ARGS;
@@ -457,7 +457,7 @@ public class home extends Form implements Runnable {
     static final FString GIFT2_TYPE_START;
     static final SimpleSymbol SYM_GIFT2_CLICK;
     static final FString GIFT2_TYPE_END;
-    static final PairWithPosition GIFT2_CLICK_JOIN_ARGS;
+    static final PairWithPosition GIFT2_CLICK_DIALOG_ARGS;
     static final SimpleSymbol SYM_CLOCK1;
     static final PairWithPosition GIFT2_CLICK_FIRST_MATH_ARGS;
     static final PairWithPosition GIFT2_CLICK_FIRST_DB_ARGS;
@@ -467,7 +467,7 @@ public class home extends Form implements Runnable {
     static final FString GIFT1_TYPE_START;
     static final FString GIFT1_TYPE_END;
     static final PairWithPosition GIFT1_CLICK_FIRST_FORMAT_DATE_ARGS;
-    static final PairWithPosition GIFT1_CLICK_JOIN_ARGS;
+    static final PairWithPosition GIFT1_CLICK_DIALOG_ARGS;
     static final PairWithPosition GIFT1_CLICK_SECOND_FORMAT_DATE_ARGS;
     static final PairWithPosition GIFT1_CLICK_EQUAL_ARGS;
     static final PairWithPosition GIFT1_CLICK_FIRST_DB_ARGS;
@@ -540,7 +540,7 @@ public class home extends Form implements Runnable {
     static final PairWithPosition SHAREBTN_CLICK_SECOND_DB_ARGS;
     static final SimpleSymbol SYM_WHATSAPP;
     static final SimpleSymbol SYM_SHAREBTN_CLICK;
-    static final PairWithPosition SHAREBTN_CLICK_JOIN_ARGS;
+    static final PairWithPosition SHAREBTN_CLICK_WHATSAPP_ARGS;
     static final SimpleSymbol SYM_LABEL39;
     static final FString LABEL39_TYPE_START;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
@@ -723,7 +723,7 @@ public class home extends Form implements Runnable {
   static final  FString                       CODE10_TYPE_START;
   static final  SimpleSymbol                  SYM_LABEL21;
   static final  PairWithPosition              GIFT10_CLICK_SECOND_DB_ARGS;
-  static final  PairWithPosition              GIFT10_CLICK_JOIN_ARGS;
+  static final  PairWithPosition              GIFT10_CLICK_DIALOG_ARGS;
   static final  PairWithPosition              GIFT10_CLICK_SECOND_MATH_ARGS;
   static final  PairWithPosition              GIFT10_CLICK_FIRST_DB_ARGS;
   static final  PairWithPosition              GIFT10_CLICK_FIRST_MATH_ARGS;
@@ -734,7 +734,7 @@ public class home extends Form implements Runnable {
   static final  FString                       GIFT10_TYPE_START;
   static final  SimpleSymbol                  SYM_CLOCK10;
   static final  PairWithPosition              GIFT9_CLICK_SECOND_DB_ARGS;
-  static final  PairWithPosition              GIFT9_CLICK_JOIN_ARGS;
+  static final  PairWithPosition              GIFT9_CLICK_DIALOG_ARGS;
   static final  PairWithPosition              GIFT9_CLICK_SECOND_MATH_ARGS;
   static final  PairWithPosition              GIFT9_CLICK_FIRST_DB_ARGS;
   static final  PairWithPosition              GIFT9_CLICK_FIRST_MATH_ARGS;
@@ -747,7 +747,7 @@ public class home extends Form implements Runnable {
   static final  PairWithPosition              GIFT6_CLICK_SECOND_DB_ARGS;
   static final  PairWithPosition              GIFT6_CLICK_SECOND_MATH_ARGS;
   static final  PairWithPosition              GIFT6_CLICK_FIRST_DB_ARGS;
-  static final  PairWithPosition              GIFT6_CLICK_JOIN_ARGS;
+  static final  PairWithPosition              GIFT6_CLICK_DIALOG_ARGS;
   static final  PairWithPosition              GIFT6_CLICK_FIRST_MATH_ARGS;
   static final  SimpleSymbol                  SYM_GIFT9;
   static final  SimpleSymbol                  SYM_GIFT6_CLICK;
@@ -758,7 +758,7 @@ public class home extends Form implements Runnable {
   static final  PairWithPosition              GIFT8_CLICK_SECOND_DB_ARGS;
   static final  PairWithPosition              GIFT8_CLICK_SECOND_MATH_ARGS;
   static final  PairWithPosition              GIFT8_CLICK_FIRST_DB_ARGS;
-  static final  PairWithPosition              GIFT8_CLICK_JOIN_ARGS;
+  static final  PairWithPosition              GIFT8_CLICK_DIALOG_ARGS;
   static final  PairWithPosition              GIFT8_CLICK_FIRST_MATH_ARGS;
   static final  SimpleSymbol                  SYM_GIFT6;
   static final  SimpleSymbol                  SYM_GIFT8_CLICK;
@@ -770,7 +770,7 @@ public class home extends Form implements Runnable {
   static final  PairWithPosition              GIFT7_CLICK_SECOND_DB_ARGS;
   static final  PairWithPosition              GIFT7_CLICK_SECOND_MATH_ARGS;
   static final  PairWithPosition              GIFT7_CLICK_FIRST_DB_ARGS;
-  static final  PairWithPosition              GIFT7_CLICK_JOIN_ARGS;
+  static final  PairWithPosition              GIFT7_CLICK_DIALOG_ARGS;
   static final  SimpleSymbol                  SYM_CLICK;
   static final  SimpleSymbol                  SYM_GIFT7_CLICK;
   static final  PairWithPosition              GIFT7_CLICK_FIRST_MATH_ARGS;
@@ -826,13 +826,13 @@ public class home extends Form implements Runnable {
   static final  SimpleSymbol                  SYM_TEXT_ALIGNMENT;
   static final  FString                       LABEL2_TYPE_START;
   static final  FString                       HORIZONTAL_ARRANGEMENT1_TYPE_END;
-  static final  IntNum                        HORIZONTAL_ARRANGEMENT1_WIDTH;
+  static final  IntNum                        FILL_PARENT;
   static final  SimpleSymbol                  SYM_FONT_SIZE;
   static final  IntNum                        HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final  SimpleSymbol                  SYM_LABEL2;
   static final  IntNum                        HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final  SimpleSymbol                  SYM_WIDTH;
-  static final  IntNum                        HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
+  static final  IntNum                        TWO;
   static final  SimpleSymbol                  SYM_BACKGROUND_COLOR;
   static final  SimpleSymbol                  SYM_ALIGN_VERTICAL;
   static final  FString                       HORIZONTAL_ARRANGEMENT1_TYPE_START;
@@ -1243,9 +1243,9 @@ public class home extends Form implements Runnable {
             SYM_LABEL39 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
             LABEL39_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             SYM_SHAREBTN_CLICK = (SimpleSymbol) new SimpleSymbol("sharebtn$Click").readResolve();
-            // Two-element list (text text) for joining two pieces of text. Unlike the lists above
+            // Two-element list (text text) for the Whatsapp call. Unlike the lists above
             // it, its second entry is text, not any.
-            SHAREBTN_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            SHAREBTN_CLICK_WHATSAPP_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     3288965),
@@ -1400,7 +1400,7 @@ public class home extends Form implements Runnable {
                     2765461),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2765446);
-            GIFT1_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT1_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2765207),
@@ -1443,7 +1443,7 @@ public class home extends Form implements Runnable {
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2711913);
             SYM_CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            GIFT2_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT2_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2711744),
@@ -1471,7 +1471,7 @@ public class home extends Form implements Runnable {
                     2650687),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2650681);
-            GIFT5_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT5_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2650507),
@@ -1505,7 +1505,7 @@ public class home extends Form implements Runnable {
                     2589247),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2589241);
-            GIFT4_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT4_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2589067),
@@ -1546,7 +1546,7 @@ public class home extends Form implements Runnable {
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2527593);
             SYM_CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            GIFT3_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT3_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     2527347),
@@ -1797,7 +1797,7 @@ public class home extends Form implements Runnable {
                     799459),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     799453);
-            GIFT10_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT10_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     799352),
@@ -1833,7 +1833,7 @@ public class home extends Form implements Runnable {
                     738016),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     738010);
-            GIFT9_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT9_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     737909),
@@ -1881,7 +1881,7 @@ public class home extends Form implements Runnable {
                     676415),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     676409);
-            GIFT6_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT6_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     676235),
@@ -1917,7 +1917,7 @@ public class home extends Form implements Runnable {
                     614975),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     614969);
-            GIFT8_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT8_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     614795),
@@ -1956,7 +1956,7 @@ public class home extends Form implements Runnable {
                     553535),
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     553529);
-            GIFT7_CLICK_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+            GIFT7_CLICK_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1530719818081_0.2668848297714028-0/youngandroidproject/../src/com/sampledev/giftmoney/home.yail",
                     553355),
@@ -2021,7 +2021,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT1_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(50);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -2031,7 +2031,7 @@ public class home extends Form implements Runnable {
             arrangement1Color[0] = -8205116;
             HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement1Color);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL = IntNum.make(2);
+            TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2211,37 +2211,37 @@ public class home extends Form implements Runnable {
     }
 
     static Object initHeaderBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHeaderBarAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Gift Money", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TWO, SYM_NUMBER_TYPE);
     }
 
     static Object initTitleLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Gift Money", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TWO, SYM_NUMBER_TYPE);
     }
 
     static Object initHeaderSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHeaderSpacerAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initRupeeLabel() throws Throwable {
@@ -2302,15 +2302,15 @@ public class home extends Form implements Runnable {
     }
 
     static Object initGiftRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initGiftRowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initGift7() throws Throwable {
@@ -2334,7 +2334,7 @@ public class home extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, TWENTY), GIFT7_CLICK_FIRST_MATH_ARGS,
                 "random integer"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT7_CLICK_JOIN_ARGS);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT7_CLICK_DIALOG_ARGS);
         // Stored points plus the drawn gift amount
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS,
                 runtime.callYailPrimitive(AddOp.$Pl,
@@ -2367,7 +2367,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_POINT8, SYM_TEXT,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, TWENTY), GIFT8_CLICK_FIRST_MATH_ARGS,
                 "random integer"), SYM_TEXT_TYPE);
-        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT8_CLICK_JOIN_ARGS);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT8_CLICK_DIALOG_ARGS);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
@@ -2399,7 +2399,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_POINT6, SYM_TEXT,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, TWENTY), GIFT6_CLICK_FIRST_MATH_ARGS,
                 "random integer"), SYM_TEXT_TYPE);
-        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT6_CLICK_JOIN_ARGS);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT6_CLICK_DIALOG_ARGS);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
@@ -2441,7 +2441,7 @@ public class home extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.GIFT9_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(home.SYM_POINT9, home.SYM_TEXT)), home.GIFT9_CLICK_SECOND_MATH_ARGS, "+"));
         // The wait message appears before the store. SYM_MAINPOINT is not updated here and shows the
         // old total until an ad-button handler reloads it.
-        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT9_CLICK_JOIN_ARGS);
+        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT9_CLICK_DIALOG_ARGS);
         // Persists the global set two steps above, so that assignment must stay first. The null
         // default only matters if the global was never defined. Returns whatever the store call
         // returns.
@@ -2479,16 +2479,16 @@ public class home extends Form implements Runnable {
         // Must stay ahead of the sum below, which reads SYM_POINT10's text as the addend.
         runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(home.ONE, home.TWENTY), home.GIFT10_CLICK_FIRST_MATH_ARGS, "random integer"), home.SYM_TEXT_TYPE);
         runtime.addGlobalVarToCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.GIFT10_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(home.SYM_POINT10, home.SYM_TEXT)), home.GIFT10_CLICK_SECOND_MATH_ARGS, "+"));
-        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT10_CLICK_JOIN_ARGS);
+        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT10_CLICK_DIALOG_ARGS);
         return runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_STORE_VALUE, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), home.GIFT10_CLICK_SECOND_DB_ARGS);
     }
 
     /**
-     * Gives SYM_CODE10 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE10_BACKGROUND_COLOR, moves it to 0,0 and hides
+     * Gives SYM_CODE10 the shared alignment TWO and its own CODE10_BACKGROUND_COLOR, moves it to 0,0 and hides
      * it. Returns the result of the last setter.
      */
     static Object initCode10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2499,7 +2499,7 @@ public class home extends Form implements Runnable {
      * Same steps as initCode10.
      */
     static Object initCode10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2563,10 +2563,10 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Gives SYM_CODE9 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE9_BACKGROUND_COLOR, moves it to 0,0 and hides it.
+     * Gives SYM_CODE9 the shared alignment TWO and its own CODE9_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2574,7 +2574,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object initCode9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2628,10 +2628,10 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Gives SYM_CODE8 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE8_BACKGROUND_COLOR, moves it to 0,0 and hides it.
+     * Gives SYM_CODE8 the shared alignment TWO and its own CODE8_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2639,7 +2639,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object initCode8Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2690,10 +2690,10 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Gives SYM_CODE7 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE7_BACKGROUND_COLOR, moves it to 0,0 and hides it.
+     * Gives SYM_CODE7 the shared alignment TWO and its own CODE7_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2701,7 +2701,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object initCode7Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2752,10 +2752,10 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Gives SYM_CODE6 the shared HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL and its own CODE6_BACKGROUND_COLOR, moves it to 0,0 and hides it.
+     * Gives SYM_CODE6 the shared alignment TWO and its own CODE6_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2763,7 +2763,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object initCode6Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, home.SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
@@ -2824,7 +2824,7 @@ public class home extends Form implements Runnable {
     * Gives the box its layout values and pins it to the top-left corner (0, 0). It starts hidden.
     */
    static Object initCode5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_BACKGROUND_COLOR, CODE5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2837,7 +2837,7 @@ public class home extends Form implements Runnable {
     * Sets the same values as initCode5, so running it again has no further effect.
     */
    static Object initCode5Again() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_BACKGROUND_COLOR, CODE5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE5, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2895,7 +2895,7 @@ public class home extends Form implements Runnable {
     * Same as initCode4Again. Only the width, CODE4_BACKGROUND_COLOR, differs from the other gift boxes.
     */
    static Object initCode4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_BACKGROUND_COLOR, CODE4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2903,7 +2903,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object initCode4Again() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_BACKGROUND_COLOR, CODE4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE4, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2953,7 +2953,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object initCode3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_BACKGROUND_COLOR, CODE3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -2961,7 +2961,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object initCode3Again() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_BACKGROUND_COLOR, CODE3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE3, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3011,7 +3011,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object initCode2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_BACKGROUND_COLOR, CODE2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3019,7 +3019,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object initCode2Again() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_BACKGROUND_COLOR, CODE2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CODE2, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3090,7 +3090,7 @@ public class home extends Form implements Runnable {
    public Object gift3$Click() throws Throwable {
       runtime.setThisForm();
       // The wait message goes up before any state changes, so it shows even if a later step fails.
-      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT3_CLICK_JOIN_ARGS);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT3_CLICK_DIALOG_ARGS);
       // Clears SYM_ADMOB_INTERSTITIAL1 without arguments before a new amount is drawn.
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       // Sets SYM_CLOCK3 enabled each time the gift is opened, whatever its state was before.
@@ -3147,7 +3147,7 @@ public class home extends Form implements Runnable {
             "random integer"), SYM_TEXT_TYPE);
       // Runs after the label update, so the user can see the new amount before the wait message
       // appears.
-      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT4_CLICK_JOIN_ARGS);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT4_CLICK_DIALOG_ARGS);
       // Same sum as in gift3$Click: base from SYM_GET_VALUE plus SYM_POINT4's freshly drawn text.
       // For example, base 40 and drawn 3 give 43.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS,
@@ -3201,7 +3201,7 @@ public class home extends Form implements Runnable {
         SYM_NOTIFIER1,
         SYM_SHOW_PROGRESS_DIALOG,
         LList.list2("Please Wait", "Loading..."),
-        GIFT5_CLICK_JOIN_ARGS);
+        GIFT5_CLICK_DIALOG_ARGS);
     // When nothing is stored under "point", the current SYM_MAINPOINT text is used as the base, so
     // the label's text has to be numeric for the addition to succeed. For example, a stored "40"
     // plus a drawn "7" becomes 47.
@@ -3258,7 +3258,7 @@ public class home extends Form implements Runnable {
         SYM_NOTIFIER1,
         SYM_SHOW_PROGRESS_DIALOG,
         LList.list2("Please Wait", "Loading..."),
-        GIFT2_CLICK_JOIN_ARGS);
+        GIFT2_CLICK_DIALOG_ARGS);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
         SYM_POINT2,
@@ -3329,7 +3329,7 @@ public class home extends Form implements Runnable {
         SYM_NOTIFIER1,
         SYM_SHOW_PROGRESS_DIALOG,
         LList.list2("Please Wait", "Loading..."),
-        GIFT1_CLICK_JOIN_ARGS);
+        GIFT1_CLICK_DIALOG_ARGS);
     // Remember today's date once the label shows it
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
@@ -3397,7 +3397,7 @@ public class home extends Form implements Runnable {
    * something sets Visible again.
    */
   static Object initCode1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_BACKGROUND_COLOR, CODE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3405,7 +3405,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initCode1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_BACKGROUND_COLOR, CODE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CODE1, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
@@ -3475,7 +3475,7 @@ public class home extends Form implements Runnable {
         SYM_LABEL36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36, SYM_FONT_SIZE, LABEL36_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36,
         SYM_TEXT,
@@ -3495,7 +3495,7 @@ public class home extends Form implements Runnable {
         SYM_LABEL36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36, SYM_FONT_SIZE, LABEL36_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL36,
         SYM_TEXT,
@@ -3509,19 +3509,18 @@ public class home extends Form implements Runnable {
   }
 
   static Object initButtonRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, TWELVE_PERCENT, SYM_NUMBER_TYPE);
-    // The panel's height reuses HORIZONTAL_ARRANGEMENT1_WIDTH, so resizing the instructions also resizes this
-    // panel.
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+    // The panel's width is FILL_PARENT, as is the instructions label's.
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object initButtonRowAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, TWELVE_PERCENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object initRedeembtn() throws Throwable {
@@ -3660,19 +3659,19 @@ public class home extends Form implements Runnable {
                         " | महीने के 15000 से 20000 रूपए आपकी इनकम हो सकती हैं |" +
                         "  दोस्तों आपको 1 दिन में 10 गिफ्ट मिलेंगे उन गिफ्ट को आपको खोलना हैं आपके लक के अनुसार गिफ्ट में  कितने भी रूपए निकल सकते हैं और गिफ्ट मनी आपको फ्री में गिफ्ट नहीं दे रहा हैं आपको  रोजाना अप्प में 10 मिनट का  वर्क करना  हैं उसी के पैसे आपको दे रहा हैं तो दोस्तों पैसे कमाने के इस  अच्छे मोके को गवांये नहीं और अभी डाउनलोड करे और वर्क स्टार्ट कर दे|" +
                         "   Download this link  https://play.google.com/store/apps/details?id=com.giftmoneyearning.earnapp.main"),
-                SHAREBTN_CLICK_JOIN_ARGS);
+                SHAREBTN_CLICK_WHATSAPP_ARGS);
   }
 
   /**
-   * Applies HORIZONTAL_ARRANGEMENT1_WIDTH as SYM_LABEL39's height. initSpacerAboveBanner1Again sets the same value.
+   * Applies FILL_PARENT as SYM_LABEL39's width. initSpacerAboveBanner1Again sets the same value.
    */
   static Object initSpacerAboveBanner1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, FILL_PARENT,
         SYM_NUMBER_TYPE);
   }
 
   static Object initSpacerAboveBanner1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, FILL_PARENT,
         SYM_NUMBER_TYPE);
   }
 
