@@ -2430,42 +2430,42 @@ public class home extends Form implements Runnable {
         // Bind this form as the current one first, so the component and global lookups below
         // resolve against it.
         runtime.setThisForm();
-        runtime.callComponentMethod(home.SYM_ADMOB_INTERSTITIAL1, home.SYM_LOAD_AD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CLOCK9, home.SYM_TIMER_ENABLED, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK9, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         // The draw must be written into SYM_POINT9 before the sum, because the next step reads
         // the addend back from that label's text, not from the drawn value.
-        runtime.setAndCoerceProperty$Ex(home.SYM_POINT9, home.SYM_TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(home.ONE, home.TWENTY), home.GIFT9_CLICK_FIRST_MATH_ARGS, "random integer"), home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POINT9, SYM_TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, TWENTY), GIFT9_CLICK_FIRST_MATH_ARGS, "random integer"), SYM_TEXT_TYPE);
         // New total = stored "point" + SYM_POINT9's text. If "point" was never stored, the
         // current SYM_MAINPOINT text is the default, so the label seeds the first total. For example,
         // a stored "40" and a draw of 7 give 47. Both operands must read as numbers for "+".
-        runtime.addGlobalVarToCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.GIFT9_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(home.SYM_POINT9, home.SYM_TEXT)), home.GIFT9_CLICK_SECOND_MATH_ARGS, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), GIFT9_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(SYM_POINT9, SYM_TEXT)), GIFT9_CLICK_SECOND_MATH_ARGS, "+"));
         // The wait message appears before the store. SYM_MAINPOINT is not updated here and shows the
         // old total until an ad-button handler reloads it.
-        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT9_CLICK_DIALOG_ARGS);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT9_CLICK_DIALOG_ARGS);
         // Persists the global set two steps above, so that assignment must stay first. The null
         // default only matters if the global was never defined. Returns whatever the store call
         // returns.
-        return runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_STORE_VALUE, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), home.GIFT9_CLICK_SECOND_DB_ARGS);
+        return runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT9_CLICK_SECOND_DB_ARGS);
     }
 
     /**
      * Moves SYM_GIFT10 to 0,0, shows gift1.png and hides it. Returns the result of the last setter.
      */
     static Object initGift10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_IMAGE, "gift1.png", home.SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Same steps as initGift10, in the same order.
      */
     static Object initGift10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_IMAGE, "gift1.png", home.SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_IMAGE, "gift1.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     // (define-event gift10.Click() ...)
@@ -2474,13 +2474,13 @@ public class home extends Form implements Runnable {
         // Same sequence as gift9$Click, but on SYM_CLOCK10 and SYM_POINT10. Both handlers use
         // the one "point" key, so their draws add to a single total.
         runtime.setThisForm();
-        runtime.callComponentMethod(home.SYM_ADMOB_INTERSTITIAL1, home.SYM_LOAD_AD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CLOCK10, home.SYM_TIMER_ENABLED, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK10, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         // Must stay ahead of the sum below, which reads SYM_POINT10's text as the addend.
-        runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(home.ONE, home.TWENTY), home.GIFT10_CLICK_FIRST_MATH_ARGS, "random integer"), home.SYM_TEXT_TYPE);
-        runtime.addGlobalVarToCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.GIFT10_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(home.SYM_POINT10, home.SYM_TEXT)), home.GIFT10_CLICK_SECOND_MATH_ARGS, "+"));
-        runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), home.GIFT10_CLICK_DIALOG_ARGS);
-        return runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_STORE_VALUE, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(home.SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), home.GIFT10_CLICK_SECOND_DB_ARGS);
+        runtime.setAndCoerceProperty$Ex(SYM_POINT10, SYM_TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, TWENTY), GIFT10_CLICK_FIRST_MATH_ARGS, "random integer"), SYM_TEXT_TYPE);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), GIFT10_CLICK_FIRST_DB_ARGS), runtime.getProperty$1(SYM_POINT10, SYM_TEXT)), GIFT10_CLICK_SECOND_MATH_ARGS, "+"));
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", "Loading..."), GIFT10_CLICK_DIALOG_ARGS);
+        return runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), GIFT10_CLICK_SECOND_DB_ARGS);
     }
 
     /**
@@ -2488,62 +2488,62 @@ public class home extends Form implements Runnable {
      * it. Returns the result of the last setter.
      */
     static Object initCode10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_BACKGROUND_COLOR, CODE10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Same steps as initCode10.
      */
     static Object initCode10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_BACKGROUND_COLOR, home.CODE10_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_BACKGROUND_COLOR, CODE10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Both win-label helpers write the same "You Win" text.
      */
     static Object initYouWinLabel10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL21, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initYouWinLabel10Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL21, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     /**
      * Puts the shown draw back to "0".
      */
     static Object initPoint10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT10, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initPoint10Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT10, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT10, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_FONT_SIZE, home.FOURTEEN, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, FOURTEEN, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_FONT_SIZE, home.FOURTEEN, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL23, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, FOURTEEN, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN10, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN10, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn10Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN10, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN10, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     // (define-event adbtn10.Click() ...)
@@ -2552,68 +2552,68 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         // Shows SYM_GIFT10, turns its SYM_ENABLED off and hides SYM_CODE10, then reloads SYM_MAINPOINT
         // and ends with a choice dialog.
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_VISIBLE, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_ENABLED, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE10, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // The label's own text is the default, so with no stored "point" the displayed value stays
         // as it was.
-        runtime.setAndCoerceProperty$Ex(home.SYM_MAINPOINT, home.SYM_TEXT, runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.ADBTN10_CLICK_DB_ARGS), home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), ADBTN10_CLICK_DB_ARGS), SYM_TEXT_TYPE);
         // The handler returns whatever the dialog call returns.
-        return runtime.callComponentMethod(home.SYM_NOTIFIER1, home.SYM_SHOW_MESSAGE_DIALOG, LList.list3("Today Task  Is Complete ", "Try To Next Day", "Ok"), home.ADBTN10_CLICK_THREE_TEXT_ARGS);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Today Task  Is Complete ", "Try To Next Day", "Ok"), ADBTN10_CLICK_THREE_TEXT_ARGS);
     }
 
     /**
      * Gives SYM_CODE9 the shared alignment TWO and its own CODE9_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_BACKGROUND_COLOR, CODE9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initCode9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_BACKGROUND_COLOR, home.CODE9_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_BACKGROUND_COLOR, CODE9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initYouWinLabel9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL24, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initYouWinLabel9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL24, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initPoint9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT9, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT9, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initPoint9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT9, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT9, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     /**
      * Sets the text only; SYM_FONT_SIZE is left as it is.
      */
     static Object initRupeeLabel9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL26, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL26, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN9, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN9, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN9, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN9, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     // (define-event adbtn9.Click() ...)
@@ -2622,60 +2622,60 @@ public class home extends Form implements Runnable {
         // Same steps as adbtn10$Click, minus the SYM_ENABLED change and the dialog. Returns the
         // result of the SYM_MAINPOINT update.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT10, home.SYM_VISIBLE, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE9, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_MAINPOINT, home.SYM_TEXT, runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.ADBTN9_CLICK_DB_ARGS), home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), ADBTN9_CLICK_DB_ARGS), SYM_TEXT_TYPE);
     }
 
     /**
      * Gives SYM_CODE8 the shared alignment TWO and its own CODE8_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_BACKGROUND_COLOR, CODE8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initCode8Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_BACKGROUND_COLOR, home.CODE8_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_BACKGROUND_COLOR, CODE8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initYouWinLabel8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL27, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initYouWinLabel8Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL27, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initPoint8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT8, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT8, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initPoint8Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT8, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT8, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL29, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel8Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL29, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN8, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN8, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn8Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN8, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN8, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     // (define-event adbtn8.Click() ...)
@@ -2683,61 +2683,61 @@ public class home extends Form implements Runnable {
     {
         runtime.setThisForm();
         // Makes SYM_GIFT9 visible, where the row 9 and 10 handlers show SYM_GIFT10.
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT9, home.SYM_VISIBLE, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE8, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // Reloads SYM_MAINPOINT from "point", falling back to its current text.
-        return runtime.setAndCoerceProperty$Ex(home.SYM_MAINPOINT, home.SYM_TEXT, runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.ADBTN8_CLICK_DB_ARGS), home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), ADBTN8_CLICK_DB_ARGS), SYM_TEXT_TYPE);
     }
 
     /**
      * Gives SYM_CODE7 the shared alignment TWO and its own CODE7_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_BACKGROUND_COLOR, CODE7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initCode7Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_BACKGROUND_COLOR, home.CODE7_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_BACKGROUND_COLOR, CODE7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initYouWinLabel7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL30, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initYouWinLabel7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL30, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initPoint7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT7, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT7, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initPoint7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT7, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT7, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL32, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initRupeeLabel7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL32, home.SYM_TEXT, "\u20b9", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT, "\u20b9", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN7, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN7, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     static Object initAdbtn7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_ADBTN7, home.SYM_TEXT, "Add Money", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADBTN7, SYM_TEXT, "Add Money", SYM_TEXT_TYPE);
     }
 
     // (define-event adbtn7.Click() ...)
@@ -2746,44 +2746,44 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         // Makes SYM_GIFT8 visible, then hides SYM_CODE7 and reloads SYM_MAINPOINT the same way as the
         // other ad handlers.
-        runtime.setAndCoerceProperty$Ex(home.SYM_GIFT8, home.SYM_VISIBLE, Boolean.TRUE, home.SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE7, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_MAINPOINT, home.SYM_TEXT, runtime.callComponentMethod(home.SYM_TINY_DB1, home.SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(home.SYM_MAINPOINT, home.SYM_TEXT)), home.ADBTN7_CLICK_DB_ARGS), home.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GIFT8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINPOINT, SYM_TEXT, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("point", runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT)), ADBTN7_CLICK_DB_ARGS), SYM_TEXT_TYPE);
     }
 
     /**
      * Gives SYM_CODE6 the shared alignment TWO and its own CODE6_BACKGROUND_COLOR, moves it to 0,0 and hides it.
      */
     static Object initCode6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_BACKGROUND_COLOR, CODE6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initCode6Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_ALIGN_VERTICAL, home.TWO, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_BACKGROUND_COLOR, home.CODE6_BACKGROUND_COLOR, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_HEIGHT, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_WIDTH, home.ONE_HUNDRED_FIFTY, home.SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(home.SYM_CODE6, home.SYM_VISIBLE, Boolean.FALSE, home.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_BACKGROUND_COLOR, CODE6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_HEIGHT, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_WIDTH, ONE_HUNDRED_FIFTY, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CODE6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initYouWinLabel6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL33, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initYouWinLabel6Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_LABEL33, home.SYM_TEXT, "You Win", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
     }
 
     static Object initPoint6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT6, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT6, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object initPoint6Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(home.SYM_POINT6, home.SYM_TEXT, "0", home.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINT6, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
    static Object initRupeeLabel6() throws Throwable {
