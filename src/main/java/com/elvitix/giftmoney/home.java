@@ -1281,9 +1281,7 @@ public class home extends Form implements Runnable {
             // Font size built as a DFloNum, a floating-point number, not an IntNum.
             SHAREBTN_FONT_SIZE = DFloNum.make(16);
             // only the low word is set, so the ARGB color is read as an unsigned value
-            int[] sharebtnColor = new int[2];
-            sharebtnColor[0] = -1499549;
-            SHAREBTN_BACKGROUND_COLOR = IntNum.make(sharebtnColor);
+            SHAREBTN_BACKGROUND_COLOR = IntNum.make(new int[] {-1499549, 0});
             SYM_SHAREBTN = (SimpleSymbol) new SimpleSymbol("sharebtn").readResolve();
             SHAREBTN_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
             LABEL38_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
@@ -1302,21 +1300,17 @@ public class home extends Form implements Runnable {
             REDEEMBTN_WIDTH = IntNum.make(-1035);
             REDEEMBTN_HEIGHT = IntNum.make(-1011);
             REDEEMBTN_FONT_SIZE = DFloNum.make(16);
-            // Same two-word layout as sharebtnColor. The zero high word keeps the value positive,
+            // Same two-word layout as SHAREBTN_BACKGROUND_COLOR. The zero high word keeps the value positive,
             // so -14575885 reads as 4294967296 - 14575885 = 4280391411.
-            int[] redeembtnColor = new int[2];
-            redeembtnColor[0] = -14575885;
-            REDEEMBTN_BACKGROUND_COLOR = IntNum.make(redeembtnColor);
+            REDEEMBTN_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
             SYM_REDEEMBTN = (SimpleSymbol) new SimpleSymbol("redeembtn").readResolve();
             REDEEMBTN_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT4_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same encoding: -1012 is 12 percent.
             TWELVE_PERCENT = IntNum.make(-1012);
-            int[] arrangement4Color = new int[2];
             // Only the low word is set here as well. A plain IntNum.make(-3355444) would stay
             // negative and not equal the unsigned color.
-            arrangement4Color[0] = -3355444;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(arrangement4Color);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL36_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
@@ -1348,9 +1342,7 @@ public class home extends Form implements Runnable {
             CODE1_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Each code panel gets its own array and IntNum even though all ten hold -7617718.
             // Read unsigned, each is 4294967296 - 7617718 = 4287349578.
-            int[] code1Color = new int[2];
-            code1Color[0] = -7617718;
-            CODE1_BACKGROUND_COLOR = IntNum.make(code1Color);
+            CODE1_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE1 = (SimpleSymbol) new SimpleSymbol("code1").readResolve();
             CODE1_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_GIFT1_CLICK = (SimpleSymbol) new SimpleSymbol("gift1$Click").readResolve();
@@ -1575,9 +1567,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE2_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code2Color = new int[2];
-            code2Color[0] = -7617718;
-            CODE2_BACKGROUND_COLOR = IntNum.make(code2Color);
+            CODE2_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE2 = (SimpleSymbol) new SimpleSymbol("code2").readResolve();
             CODE2_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN3_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn3$Click").readResolve();
@@ -1601,9 +1591,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             LABEL11_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE3_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code3Color = new int[2];
-            code3Color[0] = -7617718;
-            CODE3_BACKGROUND_COLOR = IntNum.make(code3Color);
+            CODE3_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE3 = (SimpleSymbol) new SimpleSymbol("code3").readResolve();
             CODE3_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN4_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn4$Click").readResolve();
@@ -1627,9 +1615,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             LABEL14_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE4_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code4Color = new int[2];
-            code4Color[0] = -7617718;
-            CODE4_BACKGROUND_COLOR = IntNum.make(code4Color);
+            CODE4_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE4 = (SimpleSymbol) new SimpleSymbol("code4").readResolve();
             CODE4_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN5_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn5$Click").readResolve();
@@ -1652,9 +1638,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             LABEL17_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE5_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code5Color = new int[2];
-            code5Color[0] = -7617718;
-            CODE5_BACKGROUND_COLOR = IntNum.make(code5Color);
+            CODE5_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE5 = (SimpleSymbol) new SimpleSymbol("code5").readResolve();
             CODE5_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN6_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn6$Click").readResolve();
@@ -1676,9 +1660,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             LABEL33_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE6_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code6Color = new int[2];
-            code6Color[0] = -7617718;
-            CODE6_BACKGROUND_COLOR = IntNum.make(code6Color);
+            CODE6_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE6 = (SimpleSymbol) new SimpleSymbol("code6").readResolve();
             CODE6_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN7_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn7$Click").readResolve();
@@ -1700,9 +1682,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
             LABEL30_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE7_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code7Color = new int[2];
-            code7Color[0] = -7617718;
-            CODE7_BACKGROUND_COLOR = IntNum.make(code7Color);
+            CODE7_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE7 = (SimpleSymbol) new SimpleSymbol("code7").readResolve();
             CODE7_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN8_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn8$Click").readResolve();
@@ -1724,9 +1704,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             LABEL27_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE8_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code8Color = new int[2];
-            code8Color[0] = -7617718;
-            CODE8_BACKGROUND_COLOR = IntNum.make(code8Color);
+            CODE8_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE8 = (SimpleSymbol) new SimpleSymbol("code8").readResolve();
             CODE8_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN9_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn9$Click").readResolve();
@@ -1748,9 +1726,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             LABEL24_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE9_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code9Color = new int[2];
-            code9Color[0] = -7617718;
-            CODE9_BACKGROUND_COLOR = IntNum.make(code9Color);
+            CODE9_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE9 = (SimpleSymbol) new SimpleSymbol("code9").readResolve();
             CODE9_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_ADBTN10_CLICK = (SimpleSymbol) new SimpleSymbol("adbtn10$Click").readResolve();
@@ -1785,9 +1761,7 @@ public class home extends Form implements Runnable {
             SYM_LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             LABEL21_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
             CODE10_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] code10Color = new int[2];
-            code10Color[0] = -7617718;
-            CODE10_BACKGROUND_COLOR = IntNum.make(code10Color);
+            CODE10_BACKGROUND_COLOR = IntNum.make(new int[] {-7617718, 0});
             SYM_CODE10 = (SimpleSymbol) new SimpleSymbol("code10").readResolve();
             CODE10_TYPE_START = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_GIFT10_CLICK = (SimpleSymbol) new SimpleSymbol("gift10$Click").readResolve();
@@ -2027,9 +2001,7 @@ public class home extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Same two-word unsigned color build as the other backgrounds, with -8205116 in the
             // low word.
-            int[] arrangement1Color = new int[2];
-            arrangement1Color[0] = -8205116;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement1Color);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-8205116, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -2153,7 +2125,7 @@ public class home extends Form implements Runnable {
             // finals to be assigned here. Any failure in this block aborts class initialization.
             // Afterwards every use of the class fails with NoClassDefFoundError rather than
             // running with half-set fields.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2186,7 +2158,6 @@ public class home extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_GIFT1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
-        Object result;
         // Points at or above the limit get a random amount taken off
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT), FOUR_THOUSAND_EIGHT_HUNDRED), INITIALIZE_FIRST_MATH_ARGS,
                 ">=") != Boolean.FALSE) {
@@ -2196,13 +2167,11 @@ public class home extends Form implements Runnable {
                     LList.list2(runtime.getProperty$1(SYM_MAINPOINT, SYM_TEXT),
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE_THOUSAND, TWO_THOUSAND), INITIALIZE_SECOND_MATH_ARGS,
                     "random integer")), INITIALIZE_THIRD_MATH_ARGS, "-")), INITIALIZE_THIRD_DB_ARGS);
-            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list3("Invalid Activity \u0915\u0947 \u0915\u093e\u0930\u0923 \u0906\u092a\u0915\u0947 \u0935\u0949\u0932\u0947\u091f \u092e\u0947\u0902 \u0938\u0947 \u0915\u0941\u091b \u0930\u0942\u092a\u090f \u0915\u093e\u091f \u0932\u093f\u090f \u0917\u090f \u0939\u0948\u0902 |",
                     "Sorry", "Close"), INITIALIZE_DIALOG_ARGS);
-        } else {
-            result = Values.empty;
         }
-        return result;
+        return Values.empty;
     }
 
     public Object home$BackPressed() throws Throwable {
@@ -4696,9 +4665,9 @@ public class home extends Form implements Runnable {
 
     /**
      * Unchecked cast lets checked throwables escape undeclared; callers can write "throw
-     * rethrow$(t)", though it never returns.
+     * rethrow(t)", though it never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
