@@ -4622,9 +4622,9 @@ public class home extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = SimpleSymbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)
-                || lookupInFormEnvironment(registeredObject) != componentObject) {
+        SimpleSymbol registeredName = SimpleSymbol.valueOf(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredName)
+                || lookupInFormEnvironment(registeredName) != componentObject) {
             return false;
         }
         try {
