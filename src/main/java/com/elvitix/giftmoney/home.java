@@ -1300,8 +1300,8 @@ public class home extends Form implements Runnable {
             REDEEMBTN_WIDTH = IntNum.make(-1035);
             REDEEMBTN_HEIGHT = IntNum.make(-1011);
             REDEEMBTN_FONT_SIZE = DFloNum.make(16);
-            // Same two-word layout as SHAREBTN_BACKGROUND_COLOR. The zero high word keeps the value positive,
-            // so -14575885 reads as 4294967296 - 14575885 = 4280391411.
+            // Same two-word layout as SHAREBTN_BACKGROUND_COLOR. The zero high word keeps the value
+            // positive, so -14575885 reads as 4294967296 - 14575885 = 4280391411.
             REDEEMBTN_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
             SYM_REDEEMBTN = (SimpleSymbol) new SimpleSymbol("redeembtn").readResolve();
             REDEEMBTN_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
@@ -3669,8 +3669,8 @@ public class home extends Form implements Runnable {
 
   /**
    * Puts SYM_CLOCK1 in its initial state. The timer is switched off before the interval is set, so
-   * changing the interval does not start it. Each initClockN must pair SYM_CLOCKN with CLOCKN_TIMER_INTERVAL of
-   * the same index.
+   * changing the interval does not start it. Each initClockN must pair SYM_CLOCKN with
+   * CLOCKN_TIMER_INTERVAL of the same index.
    */
   static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
